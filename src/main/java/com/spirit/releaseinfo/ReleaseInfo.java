@@ -1,0 +1,7 @@
+package com.spirit.releaseinfo;
+
+/**
+ * Base class of release info classes.
+ */
+public abstract class ReleaseInfo{
+}
