@@ -7,7 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import javax.swing.*;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
@@ -20,7 +22,9 @@ public class AppReleaseInfoTest{
 		assertTrue(text.endsWith("\nProject: AltaVex\nVersion: TS-3.3.0-SNAPSHOT\n"));
 	}
 
-	/** -t prints the sorted lines. */
+	/**
+	* -t prints the sorted lines.
+	*/
 	@Test
 	public void text() throws Exception {
 		PrintStream out = System.out;
@@ -34,7 +38,9 @@ public class AppReleaseInfoTest{
 		check(printed.toString());
 	}
 
-	/** No argument shows them in a dialog; main returns once it is closed. */
+	/**
+	* No argument shows them in a dialog; main returns once it is closed.
+	*/
 	@Test(timeout = 30000)
 	public void dialog() throws Exception {
 		Future<?> main = Executors.newSingleThreadExecutor().submit(() -> { AppReleaseInfo.main(new String[0]); return null; });
