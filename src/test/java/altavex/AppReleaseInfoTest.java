@@ -48,7 +48,7 @@ public class AppReleaseInfoTest{
 		while( dialog == null ) {
 			Thread.sleep(100);
 			for( Window window : Window.getWindows() ) {
-				if( window.isShowing() ) {
+				if( window instanceof JDialog && window.isShowing() ) {
 					dialog = (JDialog)window;
 				}
 			}
